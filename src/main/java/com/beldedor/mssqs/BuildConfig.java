@@ -1,0 +1,13 @@
+package com.beldedor.mssqs;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.beldedor.mssqs";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "arm64";
+  public static final int VERSION_CODE = 100003;
+  public static final String VERSION_NAME = "1.00.16";
+}
