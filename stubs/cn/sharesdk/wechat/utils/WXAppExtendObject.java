@@ -1,0 +1,6 @@
+// ShareSDK stub.
+package cn.sharesdk.wechat.utils;
+
+public class WXAppExtendObject {
+    public String extInfo;
+}

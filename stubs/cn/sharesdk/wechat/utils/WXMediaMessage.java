@@ -1,0 +1,6 @@
+// ShareSDK stub.
+package cn.sharesdk.wechat.utils;
+
+public class WXMediaMessage {
+    public Object mediaObject;
+}
