@@ -17,8 +17,8 @@ public class WXEntryActivity extends WechatHandlerActivity {
     public void onGetMessageFromWXReq(WXMediaMessage req) {
         if(req != null){
             // Opens this app's launcher activity, whatever the message contains.
-            Intent intentLaunchUrls = getPackageManager().getLaunchIntentForPackage(getPackageName());
-            startActivity(intentLaunchUrls);
+            Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            startActivity(launchIntent);
         }
     }
 
